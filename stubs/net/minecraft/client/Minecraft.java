@@ -24,7 +24,7 @@ public class Minecraft {
 
     public static void main(String[] args) {
         for (int i = 0; i < Integer.parseInt(args[0]); i++) {
-            ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayer(INSTANCE.player.getUUID()).hurt();
+            ServerLifecycleHooks.server.getPlayer(INSTANCE.player.getUUID()).hurt();
             RenderEvent.renderRage(new RenderGuiEvent.Post());
         }
     }

@@ -13,7 +13,6 @@ public abstract class ServerPlayerMixin implements RageHolder {
 
     private int rage$rage;
 
-    // Each hit adds one rage, up to 10.
     @Inject(method = "hurt", at = @At("HEAD"))
     protected void rage$hurt(CallbackInfoReturnable<Boolean> cir) {
         rage$rage = Math.min(rage$rage + 1, 10);

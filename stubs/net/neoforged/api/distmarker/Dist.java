@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+
+    CLIENT
+
+}
