@@ -34,7 +34,7 @@ public class RenderEvent {
         }
 
         // Rage is read from the matching player on the integrated server
-        final ServerPlayer serverPlayer = ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayer(player.getUUID());
+        final ServerPlayer serverPlayer = server.getPlayerList().getPlayer(player.getUUID());
         // The client player may have no server-side counterpart yet, so the frame is skipped.
         if (serverPlayer == null) {
             return;
